@@ -1,0 +1,25 @@
+/*
+ * A BaseAction over a list of ParamsSource entries, with native execution.
+ */
+package app.bridge.adapter;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.List;
+
+public final class ListAction extends BaseAction {
+    public final List<ParamsSource> items;
+
+    static {
+        ProtobufUtils.classes10Init1(626);
+    }
+
+    public ListAction(List<? extends ParamsSource> list) {
+        // Stores the caller's list itself, not a copy.
+        this.items = (List<ParamsSource>) list;
+    }
+
+    @Override
+    public native ActionResult execute(ParamsSource params);
+
+}

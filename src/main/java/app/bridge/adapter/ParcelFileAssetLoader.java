@@ -1,0 +1,36 @@
+/*
+ * Specialises AssetLoader to ParcelFileDescriptor, passes the asset manager and base directory
+ * straight to the superclass, and leaves the three overridden steps native.
+ */
+package app.bridge.adapter;
+
+import android.content.res.AssetManager;
+import android.os.ParcelFileDescriptor;
+
+import androidx.annotation.NonNull;
+
+import io.github.milk.ProtobufUtils;
+
+import java.io.IOException;
+
+public class ParcelFileAssetLoader extends AssetLoader<ParcelFileDescriptor> {
+    static {
+        ProtobufUtils.classes4Init1(570);
+    }
+
+    public ParcelFileAssetLoader(AssetManager assets, String baseDirectory) {
+        super(assets, baseDirectory);
+    }
+
+    /**
+     * Maps an AssetManager and a fileName to a descriptor, and may throw an IOException to the
+     * caller.
+     */
+    @Override
+    public native ParcelFileDescriptor iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(AssetManager assets, String fileName) throws IOException;
+    @Override
+    public native void ILLLIilIiiiLlILLilILLIIILLilLliliiLLlLIIl(ParcelFileDescriptor file) throws IOException;
+    @NonNull
+    @Override
+    public native Class<ParcelFileDescriptor> lllLiiIlLIlllIiIlLLLILIililLilILLlIL();
+}

@@ -1,0 +1,22 @@
+/*
+ * A Runnable bound at construction to one ThreadCallback that never changes; its run method is
+ * native.
+ */
+package app.bridge.adapter;
+
+import io.github.milk.ProtobufUtils;
+
+public class TaskRunnable implements Runnable {
+    public final ThreadCallback context;
+
+    static {
+        ProtobufUtils.classes6Init1(198);
+    }
+
+    public TaskRunnable(ThreadCallback context) {
+        this.context = context;
+    }
+
+    @Override
+    public native void run();
+}

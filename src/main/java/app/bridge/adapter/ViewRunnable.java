@@ -1,0 +1,24 @@
+/*
+ * Runnable that keeps the an object given to its constructor and does all of its work in the
+ * native run method.
+ */
+package app.bridge.adapter;
+
+import com.sigmob.sdk.base.views.an;
+
+import io.github.milk.ProtobufUtils;
+
+public final class ViewRunnable implements Runnable {
+    public final an view;
+
+    static {
+        ProtobufUtils.classes7Init1(26);
+    }
+
+    public ViewRunnable(an view) {
+        this.view = view;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,56 @@
+/*
+ * Pairs a LinearLayout root with a single GridView child, both set once in the private
+ * constructor. Class initialization sends 8426 to ProtobufUtils.classes10Init1, and only after
+ * that can the native getRoot, bind or inflate methods run.
+ */
+package io.mellatix.glass.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+public final class A4k2highclearmagnify13ky8nsk7fp68duqx8t9l1778061431404Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final GridView gridView;
+
+  private A4k2highclearmagnify13ky8nsk7fp68duqx8t9l1778061431404Binding(
+      @NonNull LinearLayout rootView, @NonNull GridView gridView) {
+    this.rootView = rootView;
+    this.gridView = gridView;
+  }
+
+  static {
+    // Runs exactly once per class loader, on first use of the class.
+    ProtobufUtils.classes10Init1(8426);
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  /**
+   * Declared native like the other factories, so its Java side holds only the signature.
+   */
+  @NonNull
+  public static native A4k2highclearmagnify13ky8nsk7fp68duqx8t9l1778061431404Binding bind(
+      @NonNull View rootView);
+
+  @NonNull
+  public static native A4k2highclearmagnify13ky8nsk7fp68duqx8t9l1778061431404Binding inflate(
+      @NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native A4k2highclearmagnify13ky8nsk7fp68duqx8t9l1778061431404Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+}
