@@ -1,10 +1,12 @@
 /*
  * Builds, once at class load, a 256-entry table mapping each byte value to its 6-bit Base64 value,
- * and declares native decoders for a String and for a char array.
+ * and decodes a String or a char array with it, passing over characters that read -1.
  */
 package app.bridge.adapter;
 
 import io.github.milk.ProtobufUtils;
+
+import java.io.ByteArrayOutputStream;
 
 /**
  * 标准的 Base64 解码器
@@ -44,6 +46,25 @@ public class Base64Decoder {
         DECODE_TABLE[47] = 63;  // '/'
     }
 
-    public static native byte[] lllLiiIlLIlllIiIlLLLILIililLilILLlIL(String s);
-    public static native byte[] liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(char[] input);
+    public static byte[] lllLiiIlLIlllIiIlLLLILIililLilILLlIL(String s) {
+        return liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(s.toCharArray());
+    }
+    public static byte[] liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(char[] input) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int bits = 0;
+        int count = 0;
+        for (char c : input) {
+            int value = DECODE_TABLE[c];
+            if (value < 0) {
+                continue;
+            }
+            bits = (bits << 6) | value;
+            count += 6;
+            if (count >= 8) {
+                count -= 8;
+                out.write(bits >> count);
+            }
+        }
+        return out.toByteArray();
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Click listener for ConvenientToolsFragment2 that stores the fragment given at construction and
- * hands every click to a native onClick, which can reach the fragment through the public field.
+ * hands every click to it, which starts or stops its chronometer.
  */
 package app.bridge.adapter;
 
@@ -22,5 +22,7 @@ public final class ConvenientToolsClickListener implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        fragment.toggleChronometer();
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Implements ad.a_2 with a native onAddExtra, keeping the HashMap passed to the constructor in a
- * public final field that the native code can reach.
+ * Implements ad.a_2 with an onAddExtra that puts the HashMap passed to the constructor into the
+ * Map it is given.
  */
 package app.bridge.adapter;
 
@@ -9,6 +9,7 @@ import com.sigmob.sdk.base.common.ad;
 import io.github.milk.ProtobufUtils;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public final class ExtraCallback implements ad.a_2 {//sigmob
     public final HashMap extras;
@@ -22,5 +23,7 @@ public final class ExtraCallback implements ad.a_2 {//sigmob
     }
 
     @Override
-    public final native void onAddExtra(Object extra);
+    public final void onAddExtra(Object extra) {
+        ((Map) extra).putAll(extras);
+    }
 }

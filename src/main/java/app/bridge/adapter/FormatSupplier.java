@@ -1,5 +1,5 @@
 /*
- * A raw Supplier that holds a format string and its arguments; get is native.
+ * A raw Supplier that holds a format string and its arguments; get formats them.
  */
 package app.bridge.adapter;
 
@@ -22,5 +22,7 @@ public final class FormatSupplier implements Supplier {
     }
 
     @Override
-    public final native Object get();
+    public final Object get() {
+        return String.format(format, args);
+    }
 }

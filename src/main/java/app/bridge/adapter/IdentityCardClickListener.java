@@ -1,6 +1,6 @@
 /*
  * Click listener for IdentityCardQueryFragment whose constructor stores the fragment; every click
- * goes to a native onClick, which can reach the fragment through the public field.
+ * goes to the fragment, which checks the identity number typed in.
  */
 package app.bridge.adapter;
 
@@ -22,5 +22,7 @@ public final class IdentityCardClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        fragment.query();
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * A BaseAction over a list of ParamsSource entries, with native execution.
+ * A BaseAction over a list of ParamsSource entries that executes each valid one and counts them.
  */
 package app.bridge.adapter;
 
@@ -20,6 +20,15 @@ public final class ListAction extends BaseAction {
     }
 
     @Override
-    public native ActionResult execute(ParamsSource params);
+    public ActionResult execute(ParamsSource params) {
+        int count = 0;
+        for (ParamsSource source : items) {
+            if (source.isValid()) {
+                source.execute();
+                count++;
+            }
+        }
+        return new ActionResult(count);
+    }
 
 }

@@ -1,10 +1,11 @@
 /*
- * A raw Predicate that holds a mapper Function and an expected value; the test itself is native.
+ * A raw Predicate that holds a mapper Function and an expected value; the test compares the mapped value with it.
  */
 package app.bridge.adapter;
 
 import io.github.milk.ProtobufUtils;
 
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -25,6 +26,8 @@ public final class MatchPredicate implements Predicate {
     }
 
     @Override
-    public final native boolean test(Object s);
+    public final boolean test(Object s) {
+        return Objects.equals(mapper.apply(s), expected);
+    }
 
 }

@@ -1,5 +1,5 @@
 /*
- * Static native entry point that maps a Param to an Item.
+ * Static entry point that maps a Param to an Item.
  */
 package app.bridge.adapter;
 
@@ -11,5 +11,7 @@ public final class NativeBridge {
         ProtobufUtils.classes10Init1(4836);
     }
 
-    public final static native Item load(Param param);
+    public final static Item load(Param param) {
+        return new Item(param);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Navigation settings read from a JsonSource's JSON once, at construction, into public fields; the
- * derived accessors below are native.
+ * derived accessors below read them.
  */
 package app.bridge.adapter;
 
@@ -38,13 +38,23 @@ public class NavConfig {
         }
     }
 
-    public native int resolveOverallStyle(int fallback);
+    public int resolveOverallStyle(int fallback) {
+        return overallStyle != 0 ? overallStyle : fallback;
+    }
 
-    public native boolean hasFullScreenAnimation();
+    public boolean hasFullScreenAnimation() {
+        return fullScreenAnimation != null;
+    }
 
-    public native int getCanBackCode();
+    public int getCanBackCode() {
+        return canBack ? 1 : 0;
+    }
 
-    public native int getBtnAnimation();
+    public int getBtnAnimation() {
+        return btnAnimation;
+    }
 
-    public native int getEndBtnAnimation();
+    public int getEndBtnAnimation() {
+        return endBtnAnimation;
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * A stateless Predicate whose test method is native; the static block runs the init call and then
- * creates the single shared INSTANCE.
+ * A stateless Predicate whose test says an object is not null; the static block runs the init call
+ * and then creates the single shared INSTANCE.
  */
 package app.bridge.adapter;
 
@@ -18,5 +18,7 @@ public final class ObjectPredicate implements Predicate {
     }
 
     @Override
-    public final native boolean test(Object obj);
+    public final boolean test(Object obj) {
+        return obj != null;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Specialises AssetLoader to ParcelFileDescriptor, passes the asset manager and base directory
- * straight to the superclass, and leaves the three overridden steps native.
+ * straight to the superclass, and opens, closes and names descriptors of assets.
  */
 package app.bridge.adapter;
 
@@ -27,10 +27,16 @@ public class ParcelFileAssetLoader extends AssetLoader<ParcelFileDescriptor> {
      * caller.
      */
     @Override
-    public native ParcelFileDescriptor iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(AssetManager assets, String fileName) throws IOException;
+    public ParcelFileDescriptor iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(AssetManager assets, String fileName) throws IOException {
+        return assets.openFd(fileName).getParcelFileDescriptor();
+    }
     @Override
-    public native void ILLLIilIiiiLlILLilILLIIILLilLliliiLLlLIIl(ParcelFileDescriptor file) throws IOException;
+    public void ILLLIilIiiiLlILLilILLIIILLilLliliiLLlLIIl(ParcelFileDescriptor file) throws IOException {
+        file.close();
+    }
     @NonNull
     @Override
-    public native Class<ParcelFileDescriptor> lllLiiIlLIlllIiIlLLLILIililLilILLlIL();
+    public Class<ParcelFileDescriptor> lllLiiIlLIlllIiIlLLLILIililLilILLlIL() {
+        return ParcelFileDescriptor.class;
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Groups static native functions that take Kotlin metadata protobuf messages, most of them
- * together with a ProtoTypeContext, and return a ProtoBuf$Type, a list of them, or a boolean. The
- * class holds no state, and its static block runs the init call once before any of these functions
- * can be used.
+ * Groups static functions that take Kotlin metadata protobuf messages, most of them together with
+ * a TypeTable, and return a ProtoBuf.Type, a list of them, or a boolean, each handed on to
+ * kotlin-reflect's ProtoTypeTableUtilKt. The class holds no state, and its static block runs the
+ * init call once before any of these functions can be used.
  */
 package app.bridge.adapter;
 
@@ -10,13 +10,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Class;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Function;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeAlias;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeParameter;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$ValueParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoTypeTableUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 public final class ProtoConverterKt {
     static {
@@ -27,34 +23,66 @@ public final class ProtoConverterKt {
      * Value parameters have two functions that return a type, this one and another below, and both
      * take the same arguments.
      */
-    public static final native ProtoBuf$Type IIILLlllilLILLlILIliiIlLLilIIlliIiLi(ProtoBuf$ValueParameter proto, ProtoTypeContext context);
+    public static final ProtoBuf.Type IIILLlllilLILLlILIliiIlLLilIIlliIiLi(ProtoBuf.ValueParameter proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.type(proto, context);
+    }
     /**
-     * Like the two other type-to-type functions below, this maps one ProtoBuf$Type to another
-     * using the given context.
+     * Like the two other type-to-type functions below, this maps one ProtoBuf.Type to another
+     * using the given type table.
      */
-    public static final native ProtoBuf$Type ILLLIilIiiiLlILLilILLIIILLilLliliiLLlLIIl(ProtoBuf$Type proto, ProtoTypeContext context);
-    public static final native ProtoBuf$Type IilILlIiliiliIiiiIlLlIlILIllIILLLliLI(ProtoBuf$Function proto, ProtoTypeContext context);
-    public static final native ProtoBuf$Type LilLILliILiILLLIIIIilIILlLiiIiILiiiiLilLi(ProtoBuf$Property proto, ProtoTypeContext context);
+    public static final ProtoBuf.Type ILLLIilIiiiLlILLilILLIIILLilLliliiLLlLIIl(ProtoBuf.Type proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.outerType(proto, context);
+    }
+    public static final ProtoBuf.Type IilILlIiliiliIiiiIlLlIlILIllIILLLliLI(ProtoBuf.Function proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.returnType(proto, context);
+    }
+    public static final ProtoBuf.Type LilLILliILiILLLIIIIilIILlLiiIiILiiiiLilLi(ProtoBuf.Property proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.returnType(proto, context);
+    }
     /**
-     * This check and the function check below take only the message, with no ProtoTypeContext, and
+     * This check and the function check below take only the message, with no TypeTable, and
      * return a boolean.
      */
-    public static final native boolean iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(ProtoBuf$Property proto);
-    public static final native ProtoBuf$Type iilLIiiLiILliIILlILlIiLiLiLIilILlilLlLi(ProtoBuf$Property proto, ProtoTypeContext context);
+    public static final boolean iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(ProtoBuf.Property proto) {
+        return ProtoTypeTableUtilKt.hasReceiver(proto);
+    }
+    public static final ProtoBuf.Type iilLIiiLiILliIILlILlIiLiLiLIilILlilLlLi(ProtoBuf.Property proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.receiverType(proto, context);
+    }
     /**
      * Only the class and type-parameter functions return lists of types rather than a single type.
      */
-    public static final native List<ProtoBuf$Type> iilliiiiliiiLIIILLLIIlliIiiLIiIlIliIIIIi(ProtoBuf$Class proto, ProtoTypeContext context);
+    public static final List<ProtoBuf.Type> iilliiiiliiiLIIILLLIIlliIiiLIiIlIliIIIIi(ProtoBuf.Class proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.supertypes(proto, context);
+    }
     /**
      * Takes a single type argument rather than a whole type.
      */
-    public static final native ProtoBuf$Type lIIlLiiliiIiiiiLLIlllLlilLlLIlliLLiLiiLiI(ProtoBuf$Type.Argument argument, ProtoTypeContext context);
-    public static final native boolean lLLLIliliIIIlLlIillIlLIiIlLllIIIIILLL(ProtoBuf$Function proto);
-    public static final native ProtoBuf$Type lLilLLLlIIiIllLiILIlilILiliIlIIIIIlillLLi(ProtoBuf$Type proto, ProtoTypeContext context);
-    public static final native ProtoBuf$Type lLlllLlLLILllILiiiILLILILliILIlLllILL(ProtoBuf$ValueParameter proto, ProtoTypeContext context);
-    public static final native ProtoBuf$Type liLiILLiLlIILiLiLLillILiLLlLiIiLLIil(ProtoBuf$Function proto, ProtoTypeContext context);
-    public static final native ProtoBuf$Type liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(ProtoBuf$TypeAlias proto, ProtoTypeContext context);
-    public static final native ProtoBuf$Type llLlIiilliIIillLlILIiLlLllilLliIILLIiiI(ProtoBuf$TypeAlias proto, ProtoTypeContext context);
-    public static final native List<ProtoBuf$Type> lliiiIlIiLLiLLLiiLIlLILILLilIilLLIlLl(ProtoBuf$TypeParameter proto, ProtoTypeContext context);
-    public static final native ProtoBuf$Type lllLiiIlLIlllIiIlLLLILIililLilILLlIL(ProtoBuf$Type proto, ProtoTypeContext context);
+    public static final ProtoBuf.Type lIIlLiiliiIiiiiLLIlllLlilLlLIlliLLiLiiLiI(ProtoBuf.Type.Argument argument, TypeTable context) {
+        return ProtoTypeTableUtilKt.type(argument, context);
+    }
+    public static final boolean lLLLIliliIIIlLlIillIlLIiIlLllIIIIILLL(ProtoBuf.Function proto) {
+        return ProtoTypeTableUtilKt.hasReceiver(proto);
+    }
+    public static final ProtoBuf.Type lLilLLLlIIiIllLiILIlilILiliIlIIIIIlillLLi(ProtoBuf.Type proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.abbreviatedType(proto, context);
+    }
+    public static final ProtoBuf.Type lLlllLlLLILllILiiiILLILILliILIlLllILL(ProtoBuf.ValueParameter proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.varargElementType(proto, context);
+    }
+    public static final ProtoBuf.Type liLiILLiLlIILiLiLLillILiLLlLiIiLLIil(ProtoBuf.Function proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.receiverType(proto, context);
+    }
+    public static final ProtoBuf.Type liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(ProtoBuf.TypeAlias proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.underlyingType(proto, context);
+    }
+    public static final ProtoBuf.Type llLlIiilliIIillLlILIiLlLllilLliIILLIiiI(ProtoBuf.TypeAlias proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.expandedType(proto, context);
+    }
+    public static final List<ProtoBuf.Type> lliiiIlIiLLiLLLiiLIlLILILLilIilLLIlLl(ProtoBuf.TypeParameter proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.upperBounds(proto, context);
+    }
+    public static final ProtoBuf.Type lllLiiIlLIlllIiIlLLLILIililLilILLlIL(ProtoBuf.Type proto, TypeTable context) {
+        return ProtoTypeTableUtilKt.flexibleUpperBound(proto, context);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * A raw BinaryOperator that holds another one, with apply implemented natively.
+ * A raw BinaryOperator that holds another one and hands apply on to it.
  */
 package app.bridge.adapter;
 
@@ -20,5 +20,7 @@ public final class ReduceOperator implements BinaryOperator {
     }
 
     @Override
-    public final native Object apply(Object s, Object o);
+    public final Object apply(Object s, Object o) {
+        return operator.apply(s, o);
+    }
 }

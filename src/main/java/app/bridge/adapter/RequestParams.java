@@ -1,6 +1,6 @@
 /*
  * A ParamsSource that keeps its state in public fields (items, timeout, settings) and implements
- * every interface method natively.
+ * every interface method from them.
  */
 package app.bridge.adapter;
 
@@ -21,26 +21,54 @@ public final class RequestParams implements ParamsSource {
     }
 
     @Override
-    public native ParamsSource withQuery(QueryArgs param);
+    public ParamsSource withQuery(QueryArgs param) {
+        RequestParams copy = new RequestParams();
+        copy.items = new ArrayList<>();
+        for (Param p : param.params) {
+            copy.items.add(NativeBridge.load(p));
+        }
+        copy.timeout = timeout;
+        copy.settings = settings;
+        return copy;
+    }
 
     @Override
-    public native List<Param> getParameters();
+    public List<Param> getParameters() {
+        List<Param> parameters = new ArrayList<>();
+        for (Item item : items) {
+            parameters.add(item.param);
+        }
+        return parameters;
+    }
 
     /**
      * Declared as Void, so null is the only value it can return.
      */
     @Override
-    public native Void execute();
+    public Void execute() {
+        if (!isValid()) {
+            throw new IllegalStateException("Invalid request params: " + this);
+        }
+        return null;
+    }
 
     @Override
-    public native Collection<Item> getItems();
+    public Collection<Item> getItems() {
+        return items;
+    }
 
     @Override
-    public native boolean isValid();
+    public boolean isValid() {
+        return items != null && !items.isEmpty() && timeout > 0;
+    }
 
     @Override
-    public native ParamMeta getMeta();
+    public ParamMeta getMeta() {
+        return new ParamMeta(items.size(), timeout);
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "RequestParams{items=" + items + ", timeout=" + timeout + ", settings=" + settings + "}";
+    }
 }

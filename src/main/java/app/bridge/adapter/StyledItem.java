@@ -1,6 +1,6 @@
 /*
- * An AbstractMatcher that passes its type to the superclass and implements its matching and record
- * methods natively.
+ * An AbstractMatcher that passes its type to the superclass and matches requests, and creates and
+ * validates records, of that type.
  */
 package app.bridge.adapter;
 
@@ -23,11 +23,17 @@ public class StyledItem extends AbstractMatcher {
      */
     @Override
     @NonNull
-    public native RecordHolder.Record createRecord(Request request);
+    public RecordHolder.Record createRecord(Request request) {
+        return new RecordHolder.Record(type);
+    }
 
     @Override
-    public native boolean matches(Request request);
+    public boolean matches(Request request) {
+        return request.type == type;
+    }
 
     @Override
-    public native boolean validate(RecordHolder.Record record);
+    public boolean validate(RecordHolder.Record record) {
+        return record.type == type;
+    }
 }

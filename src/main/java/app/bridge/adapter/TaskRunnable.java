@@ -1,6 +1,6 @@
 /*
- * A Runnable bound at construction to one ThreadCallback that never changes; its run method is
- * native.
+ * A Runnable bound at construction to one ThreadCallback that never changes; its run method calls
+ * it.
  */
 package app.bridge.adapter;
 
@@ -18,5 +18,7 @@ public class TaskRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        context.onRun();
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * Runnable that keeps the an object given to its constructor and does all of its work in the
- * native run method.
+ * Runnable that keeps the an object given to its constructor and shows it when run.
  */
 package app.bridge.adapter;
+
+import android.view.View;
 
 import com.sigmob.sdk.base.views.an;
 
@@ -20,5 +21,7 @@ public final class ViewRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        view.setVisibility(View.VISIBLE);
+    }
 }

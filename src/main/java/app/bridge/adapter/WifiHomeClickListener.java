@@ -1,6 +1,6 @@
 /*
  * Click listener for WifiHomeFragment that keeps the fragment from its constructor in a public
- * field and routes every click to a native onClick.
+ * field and routes every click to it, which opens the Wi-Fi settings.
  */
 package app.bridge.adapter;
 
@@ -22,5 +22,7 @@ public final class WifiHomeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        fragment.openWifiSettings();
+    }
 }

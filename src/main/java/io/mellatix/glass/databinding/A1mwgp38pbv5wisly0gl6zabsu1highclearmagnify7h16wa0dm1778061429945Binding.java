@@ -1,7 +1,7 @@
 /*
  * Wraps a RelativeLayout root together with the ProgressBar and DigitalClock it contains. All
  * three references are fixed at construction and never reassigned. The private constructor leaves
- * the native bind and inflate methods as the only way to obtain an instance.
+ * the bind and inflate methods as the only way to obtain an instance.
  */
 package io.mellatix.glass.databinding;
 
@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class A1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm1778061429945Binding implements ViewBinding {
   @NonNull
@@ -44,17 +45,46 @@ public final class A1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm177806142
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native A1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm1778061429945Binding bind(
-      @NonNull View rootView);
+  public static A1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm1778061429945Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.digitalClock;
+      DigitalClock digitalClock = rootView.findViewById(id);
+      if (digitalClock == null) {
+        break missingId;
+      }
+
+      return new A1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm1778061429945Binding((RelativeLayout) rootView, progressBar, digitalClock);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   @NonNull
-  public static native A1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm1778061429945Binding inflate(
-      @NonNull LayoutInflater inflater);
+  public static A1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm1778061429945Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native A1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm1778061429945Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static A1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm1778061429945Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.a1mwgp38pbv5wisly0gl6zabsu1highclearmagnify7h16wa0dm1778061429945, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

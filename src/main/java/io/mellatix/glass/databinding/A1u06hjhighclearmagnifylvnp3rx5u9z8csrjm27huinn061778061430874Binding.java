@@ -1,7 +1,7 @@
 /*
  * Groups a Spinner, a WebView and a DatePicker under one LinearLayout root. The children are
  * public final fields, and the root is exposed only through getRoot. Instances come from the
- * native bind and inflate factories because the constructor is private, and the static block with
+ * bind and inflate factories because the constructor is private, and the static block with
  * 4133 runs first when the class loads.
  */
 package io.mellatix.glass.databinding;
@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class A1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn061778061430874Binding implements ViewBinding {
   @NonNull
@@ -48,17 +49,52 @@ public final class A1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn06177806143087
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native A1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn061778061430874Binding bind(
-      @NonNull View rootView);
+  public static A1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn061778061430874Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.spinner;
+      Spinner spinner = rootView.findViewById(id);
+      if (spinner == null) {
+        break missingId;
+      }
+
+      id = R.id.webView;
+      WebView webView = rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      id = R.id.datePicker;
+      DatePicker datePicker = rootView.findViewById(id);
+      if (datePicker == null) {
+        break missingId;
+      }
+
+      return new A1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn061778061430874Binding((LinearLayout) rootView, spinner, webView, datePicker);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   @NonNull
-  public static native A1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn061778061430874Binding inflate(
-      @NonNull LayoutInflater inflater);
+  public static A1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn061778061430874Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native A1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn061778061430874Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static A1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn061778061430874Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.a1u06hjhighclearmagnifylvnp3rx5u9z8csrjm27huinn061778061430874, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -1,6 +1,6 @@
 /*
  * Pairs a ConstraintLayout root with the single Chronometer it contains. Construction is private,
- * which leaves the native bind and inflate methods as the entry points. Class initialization hands
+ * which leaves the bind and inflate methods as the entry points. Class initialization hands
  * 2325 to ProtobufUtils.classes10Init1 before any of them execute.
  */
 package io.mellatix.glass.databinding;
@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class A2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792Binding implements ViewBinding {
   @NonNull
@@ -36,21 +37,43 @@ public final class A2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792Binding im
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   /**
-   * Declared native, so its body lives outside Java; calling it before the matching native code is
-   * loaded fails with UnsatisfiedLinkError.
+   * Looks the chronometer up by id in the given root, and throws when it is missing.
    */
   @NonNull
-  public static native A2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792Binding bind(
-      @NonNull View rootView);
+  public static A2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.chronometer;
+      Chronometer chronometer = rootView.findViewById(id);
+      if (chronometer == null) {
+        break missingId;
+      }
+
+      return new A2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792Binding((ConstraintLayout) rootView, chronometer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   @NonNull
-  public static native A2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792Binding inflate(
-      @NonNull LayoutInflater inflater);
+  public static A2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native A2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static A2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.a2ygseyhighclearmagnifysxbs57mzqq0crsx1778061429792, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -1,7 +1,7 @@
 /*
  * Keeps a LinearLayout root plus a nested LinearLayout and a SearchView, all fixed once the
  * private constructor runs. The root is reachable only through getRoot, while the two children are
- * public fields. Native bind and inflate build instances, and the static block passes 6780 to
+ * public fields. Bind and inflate build instances, and the static block passes 6780 to
  * ProtobufUtils.classes10Init1 before any of them is called.
  */
 package io.mellatix.glass.databinding;
@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class A3Ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141Binding implements ViewBinding {
   @NonNull
@@ -46,17 +47,46 @@ public final class A3Ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141Binding 
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native A3Ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141Binding bind(
-      @NonNull View rootView);
+  public static A3Ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.searchView;
+      SearchView searchView = rootView.findViewById(id);
+      if (searchView == null) {
+        break missingId;
+      }
+
+      return new A3Ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141Binding((LinearLayout) rootView, linearLayout, searchView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   @NonNull
-  public static native A3Ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141Binding inflate(
-      @NonNull LayoutInflater inflater);
+  public static A3Ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native A3Ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static A3Ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.a3_ndqajxyrocr7jvvkhtohchighclearmagnifym1778061431141, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

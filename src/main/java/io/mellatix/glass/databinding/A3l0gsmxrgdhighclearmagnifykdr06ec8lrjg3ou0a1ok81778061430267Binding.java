@@ -1,7 +1,7 @@
 /*
  * Couples a LinearLayout root with one Chronometer, both fixed in the private constructor. The
  * static block gives 4020 to ProtobufUtils.classes10Init1 during class initialization. The JVM
- * finishes that before any native factory or getRoot call goes ahead.
+ * finishes that before any factory or getRoot call goes ahead.
  */
 package io.mellatix.glass.databinding;
 
@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267Binding implements ViewBinding {
   @NonNull
@@ -25,7 +26,7 @@ public final class A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267
   public final Chronometer chronometer;
 
   /**
-   * Reachable only from inside this class, which in the code here means the native methods.
+   * Reachable only from inside this class, which in the code here means bind.
    */
   private A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267Binding(
       @NonNull LinearLayout rootView, @NonNull Chronometer chronometer) {
@@ -39,20 +40,43 @@ public final class A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267Binding bind(
-      @NonNull View rootView);
+  public static A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.chronometer;
+      Chronometer chronometer = rootView.findViewById(id);
+      if (chronometer == null) {
+        break missingId;
+      }
+
+      return new A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267Binding((LinearLayout) rootView, chronometer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   /**
    * The single-argument form takes only the inflater, with no parent view.
    */
   @NonNull
-  public static native A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267Binding inflate(
-      @NonNull LayoutInflater inflater);
+  public static A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static A3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.a3l0gsmxrgdhighclearmagnifykdr06ec8lrjg3ou0a1ok81778061430267, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds a ConstraintLayout root along with a Chronometer and a LinearLayout. All three references
  * are final and assigned together in the private constructor, so they stay fixed for the life of
- * the binding. The native bind and inflate methods are the only way to get an instance, and they
+ * the binding. The bind and inflate methods are the only way to get an instance, and they
  * run only after the static block passes 7521 to ProtobufUtils.classes10Init1.
  */
 package io.mellatix.glass.databinding;
@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class A4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477Binding implements ViewBinding {
   @NonNull
@@ -47,17 +48,46 @@ public final class A4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477Binding im
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native A4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477Binding bind(
-      @NonNull View rootView);
+  public static A4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.chronometer;
+      Chronometer chronometer = rootView.findViewById(id);
+      if (chronometer == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      return new A4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477Binding((ConstraintLayout) rootView, chronometer, linearLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   @NonNull
-  public static native A4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477Binding inflate(
-      @NonNull LayoutInflater inflater);
+  public static A4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native A4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static A4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.a4fe4highclearmagnifyu8dafmvc5v25fndw51778061431477, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class AnalogClockLayoutBinding implements ViewBinding {
   @NonNull
@@ -22,7 +23,6 @@ public final class AnalogClockLayoutBinding implements ViewBinding {
   @NonNull
   public final AnalogClock analogClock;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
     // Executes during class initialization, so it has completed before inflate, bind or getRoot
     // can run.
@@ -41,15 +41,38 @@ public final class AnalogClockLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native AnalogClockLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static AnalogClockLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native AnalogClockLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static AnalogClockLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.analog_clock_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native AnalogClockLayoutBinding bind(@NonNull View rootView);
+  public static AnalogClockLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.analogClock;
+      AnalogClock analogClock = rootView.findViewById(id);
+      if (analogClock == null) {
+        break missingId;
+      }
+
+      return new AnalogClockLayoutBinding((LinearLayout) rootView, analogClock);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

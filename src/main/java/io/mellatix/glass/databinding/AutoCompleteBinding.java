@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class AutoCompleteBinding implements ViewBinding {
   @NonNull
@@ -27,9 +28,8 @@ public final class AutoCompleteBinding implements ViewBinding {
   @NonNull
   public final LinearLayout linearLayout;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Placement in the static initializer makes this run once, before any of the native static
+    // Placement in the static initializer makes this run once, before any of the static
     // methods or getRoot can be invoked.
     ProtobufUtils.classes10Init1(5559);
   }
@@ -43,15 +43,44 @@ public final class AutoCompleteBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native TableLayout getRoot();
+  public TableLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native AutoCompleteBinding inflate(@NonNull LayoutInflater inflater);
+  public static AutoCompleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native AutoCompleteBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static AutoCompleteBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.auto_complete, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native AutoCompleteBinding bind(@NonNull View rootView);
+  public static AutoCompleteBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.autoCompleteText;
+      AutoCompleteTextView autoCompleteText = rootView.findViewById(id);
+      if (autoCompleteText == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      return new AutoCompleteBinding((TableLayout) rootView, autoCompleteText, linearLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

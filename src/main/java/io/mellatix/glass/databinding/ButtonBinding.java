@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class ButtonBinding implements ViewBinding {
   @NonNull
@@ -22,9 +23,8 @@ public final class ButtonBinding implements ViewBinding {
   @NonNull
   public final Button button;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Class initialization makes this call before any native method here can run.
+    // Class initialization makes this call before any method here can run.
     ProtobufUtils.classes10Init1(6122);
   }
 
@@ -35,18 +35,41 @@ public final class ButtonBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ButtonBinding inflate(@NonNull LayoutInflater inflater);
+  public static ButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ButtonBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static ButtonBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.button, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Starts from an existing View, whereas both inflate forms start from a LayoutInflater.
    */
   @NonNull
-  public static native ButtonBinding bind(@NonNull View rootView);
+  public static ButtonBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.button;
+      Button button = rootView.findViewById(id);
+      if (button == null) {
+        break missingId;
+      }
+
+      return new ButtonBinding((LinearLayout) rootView, button);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

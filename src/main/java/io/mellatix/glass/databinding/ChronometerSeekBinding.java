@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class ChronometerSeekBinding implements ViewBinding {
   @NonNull
@@ -27,10 +28,9 @@ public final class ChronometerSeekBinding implements ViewBinding {
   @NonNull
   public final SeekBar seekBar;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
     // Class initialization runs this first, so it has completed before the first call to any
-    // native method below.
+    // method below.
     ProtobufUtils.classes10Init1(1954);
   }
 
@@ -46,15 +46,44 @@ public final class ChronometerSeekBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ChronometerSeekBinding inflate(@NonNull LayoutInflater inflater);
+  public static ChronometerSeekBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ChronometerSeekBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ChronometerSeekBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.chronometer_seek, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ChronometerSeekBinding bind(@NonNull View rootView);
+  public static ChronometerSeekBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.chronometer;
+      Chronometer chronometer = rootView.findViewById(id);
+      if (chronometer == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBar;
+      SeekBar seekBar = rootView.findViewById(id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      return new ChronometerSeekBinding((LinearLayout) rootView, chronometer, seekBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class DatePickerBinding implements ViewBinding {
   @NonNull
@@ -22,7 +23,6 @@ public final class DatePickerBinding implements ViewBinding {
   @NonNull
   public final DatePicker datePicker;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
     // Lives in the static initializer, so it finishes before inflate, bind or getRoot first
     // executes.
@@ -36,15 +36,38 @@ public final class DatePickerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DatePickerBinding inflate(@NonNull LayoutInflater inflater);
+  public static DatePickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DatePickerBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static DatePickerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.date_picker, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DatePickerBinding bind(@NonNull View rootView);
+  public static DatePickerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.datePicker;
+      DatePicker datePicker = rootView.findViewById(id);
+      if (datePicker == null) {
+        break missingId;
+      }
+
+      return new DatePickerBinding((LinearLayout) rootView, datePicker);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class ImageBinding implements ViewBinding {
   @NonNull
@@ -23,9 +24,8 @@ public final class ImageBinding implements ViewBinding {
   @NonNull
   public final ImageView imageView;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Class initialization performs this call once, before any native method here runs.
+    // Class initialization performs this call once, before any method here runs.
     ProtobufUtils.classes10Init1(2379);
   }
 
@@ -40,15 +40,38 @@ public final class ImageBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ImageBinding inflate(@NonNull LayoutInflater inflater);
+  public static ImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static ImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ImageBinding bind(@NonNull View rootView);
+  public static ImageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      return new ImageBinding((ConstraintLayout) rootView, imageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

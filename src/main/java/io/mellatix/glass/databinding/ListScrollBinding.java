@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class ListScrollBinding implements ViewBinding {
   @NonNull
@@ -26,9 +27,8 @@ public final class ListScrollBinding implements ViewBinding {
   @NonNull
   public final ScrollView scrollView;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Run once during class initialization, ahead of the first native method call.
+    // Run once during class initialization, ahead of the first method call.
     ProtobufUtils.classes10Init1(7381);
   }
 
@@ -41,15 +41,44 @@ public final class ListScrollBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ListScrollBinding inflate(@NonNull LayoutInflater inflater);
+  public static ListScrollBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ListScrollBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ListScrollBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_scroll, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ListScrollBinding bind(@NonNull View rootView);
+  public static ListScrollBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.listView;
+      ListView listView = rootView.findViewById(id);
+      if (listView == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView;
+      ScrollView scrollView = rootView.findViewById(id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      return new ListScrollBinding((LinearLayout) rootView, listView, scrollView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

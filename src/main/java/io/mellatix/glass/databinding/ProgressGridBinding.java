@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class ProgressGridBinding implements ViewBinding {
   @NonNull
@@ -26,9 +27,8 @@ public final class ProgressGridBinding implements ViewBinding {
   @NonNull
   public final GridView gridView;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Being in the static block, this runs before any of the native static methods can be entered.
+    // Being in the static block, this runs before any of the static methods can be entered.
     ProtobufUtils.classes10Init1(3006);
   }
 
@@ -44,15 +44,44 @@ public final class ProgressGridBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ProgressGridBinding inflate(@NonNull LayoutInflater inflater);
+  public static ProgressGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ProgressGridBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ProgressGridBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.progress_grid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ProgressGridBinding bind(@NonNull View rootView);
+  public static ProgressGridBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.gridView;
+      GridView gridView = rootView.findViewById(id);
+      if (gridView == null) {
+        break missingId;
+      }
+
+      return new ProgressGridBinding((LinearLayout) rootView, progressBar, gridView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

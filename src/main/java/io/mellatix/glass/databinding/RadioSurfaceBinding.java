@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class RadioSurfaceBinding implements ViewBinding {
   @NonNull
@@ -26,9 +27,8 @@ public final class RadioSurfaceBinding implements ViewBinding {
   @NonNull
   public final SurfaceView surfaceView;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Triggered by class initialization before any static native method of this class executes.
+    // Triggered by class initialization before any static method of this class executes.
     ProtobufUtils.classes10Init1(7871);
   }
 
@@ -41,15 +41,44 @@ public final class RadioSurfaceBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native RadioSurfaceBinding inflate(@NonNull LayoutInflater inflater);
+  public static RadioSurfaceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native RadioSurfaceBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static RadioSurfaceBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.radio_surface, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native RadioSurfaceBinding bind(@NonNull View rootView);
+  public static RadioSurfaceBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.radioButton;
+      RadioButton radioButton = rootView.findViewById(id);
+      if (radioButton == null) {
+        break missingId;
+      }
+
+      id = R.id.surfaceView;
+      SurfaceView surfaceView = rootView.findViewById(id);
+      if (surfaceView == null) {
+        break missingId;
+      }
+
+      return new RadioSurfaceBinding((LinearLayout) rootView, radioButton, surfaceView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

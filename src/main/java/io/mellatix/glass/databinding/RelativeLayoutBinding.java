@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class RelativeLayoutBinding implements ViewBinding {
   @NonNull
@@ -22,10 +23,9 @@ public final class RelativeLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout relativeLayout;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
     // Because it sits in the static initializer, it runs once per class load and before the first
-    // native call.
+    // call.
     ProtobufUtils.classes10Init1(216);
   }
 
@@ -40,15 +40,38 @@ public final class RelativeLayoutBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native RelativeLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static RelativeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native RelativeLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static RelativeLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.relative_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native RelativeLayoutBinding bind(@NonNull View rootView);
+  public static RelativeLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.relativeLayout;
+      RelativeLayout relativeLayout = rootView.findViewById(id);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      return new RelativeLayoutBinding((LinearLayout) rootView, relativeLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

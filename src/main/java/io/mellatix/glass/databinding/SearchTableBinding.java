@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class SearchTableBinding implements ViewBinding {
   @NonNull
@@ -22,9 +23,8 @@ public final class SearchTableBinding implements ViewBinding {
   @NonNull
   public final SearchView searchView;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Runs during class initialization, ahead of any native method in this class.
+    // Runs during class initialization, ahead of any method in this class.
     ProtobufUtils.classes10Init1(7844);
   }
 
@@ -35,19 +35,42 @@ public final class SearchTableBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native TableLayout getRoot();
+  public TableLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native SearchTableBinding inflate(@NonNull LayoutInflater inflater);
+  public static SearchTableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native SearchTableBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static SearchTableBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.search_table, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Works from a View that already exists, where the inflate overloads start from a
    * LayoutInflater.
    */
   @NonNull
-  public static native SearchTableBinding bind(@NonNull View rootView);
+  public static SearchTableBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.searchView;
+      SearchView searchView = rootView.findViewById(id);
+      if (searchView == null) {
+        break missingId;
+      }
+
+      return new SearchTableBinding((TableLayout) rootView, searchView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class SettingsScrollBinding implements ViewBinding {
   @NonNull
@@ -31,9 +32,8 @@ public final class SettingsScrollBinding implements ViewBinding {
   @NonNull
   public final Switch switchControl;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Class initialization runs this before the first call to any native method here, passing a
+    // Class initialization runs this before the first call to any method here, passing a
     // constant that differs from the ones the other bindings in this package pass.
     ProtobufUtils.classes10Init1(4361);
   }
@@ -51,15 +51,50 @@ public final class SettingsScrollBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ScrollView getRoot();
+  public ScrollView getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native SettingsScrollBinding inflate(@NonNull LayoutInflater inflater);
+  public static SettingsScrollBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native SettingsScrollBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static SettingsScrollBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.settings_scroll, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native SettingsScrollBinding bind(@NonNull View rootView);
+  public static SettingsScrollBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.analogClock;
+      AnalogClock analogClock = rootView.findViewById(id);
+      if (analogClock == null) {
+        break missingId;
+      }
+
+      id = R.id.editText;
+      EditText editText = rootView.findViewById(id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = R.id.switchControl;
+      Switch switchControl = rootView.findViewById(id);
+      if (switchControl == null) {
+        break missingId;
+      }
+
+      return new SettingsScrollBinding((ScrollView) rootView, analogClock, editText, switchControl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

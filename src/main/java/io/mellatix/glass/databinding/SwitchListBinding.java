@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class SwitchListBinding implements ViewBinding {
   @NonNull
@@ -26,9 +27,8 @@ public final class SwitchListBinding implements ViewBinding {
   @NonNull
   public final Switch switchControl;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Executed at class initialization, before the first native call on this class.
+    // Executed at class initialization, before the first call on this class.
     ProtobufUtils.classes10Init1(6770);
   }
 
@@ -45,15 +45,44 @@ public final class SwitchListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native TableLayout getRoot();
+  public TableLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native SwitchListBinding inflate(@NonNull LayoutInflater inflater);
+  public static SwitchListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native SwitchListBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static SwitchListBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.switch_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native SwitchListBinding bind(@NonNull View rootView);
+  public static SwitchListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.switchControl;
+      Switch switchControl = rootView.findViewById(id);
+      if (switchControl == null) {
+        break missingId;
+      }
+
+      id = R.id.listView;
+      ListView listView = rootView.findViewById(id);
+      if (listView == null) {
+        break missingId;
+      }
+
+      return new SwitchListBinding((TableLayout) rootView, switchControl, listView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

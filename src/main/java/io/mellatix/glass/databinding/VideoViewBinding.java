@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import io.mellatix.glass.R;
 
 public final class VideoViewBinding implements ViewBinding {
   @NonNull
@@ -23,9 +24,8 @@ public final class VideoViewBinding implements ViewBinding {
   @NonNull
   public final VideoView videoView;
 
-  // bind, inflate and getRoot are implemented in native code.
   static {
-    // Runs once during class initialization, which the runtime completes before any of the native
+    // Runs once during class initialization, which the runtime completes before any of the
     // static methods below can execute.
     ProtobufUtils.classes10Init1(4121);
   }
@@ -37,15 +37,38 @@ public final class VideoViewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native VideoViewBinding inflate(@NonNull LayoutInflater inflater);
+  public static VideoViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native VideoViewBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static VideoViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.video_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native VideoViewBinding bind(@NonNull View rootView);
+  public static VideoViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.videoView;
+      VideoView videoView = rootView.findViewById(id);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      return new VideoViewBinding((ConstraintLayout) rootView, videoView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,0 +1,7 @@
+/*
+ * What a ResourceLoader gives.
+ */
+package app.bridge.adapter;
+
+public interface LoadResult<R> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Settings carried by RequestParams.
+ */
+package app.bridge.adapter;
+
+public final class ParamSettings {
+}

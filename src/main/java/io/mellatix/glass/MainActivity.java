@@ -1,0 +1,15 @@
+/*
+ * The launcher: shows the Wi-Fi, identity card query and convenient tools fragments.
+ */
+package io.mellatix.glass;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
