@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -50,7 +51,9 @@ public class AndroidAdaptersTest {
         assertEquals(ParcelFileDescriptor.class, loader.lllLiiIlLIlllIiIlLLLILIililLilILLlIL());
         ParcelFileDescriptor file = loader.iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(assets, "sample.txt");
         FileInputStream in = new FileInputStream(file.getFileDescriptor());
-        in.getChannel().position(assets.openFd("sample.txt").getStartOffset());
+        try (AssetFileDescriptor asset = assets.openFd("sample.txt")) {
+            in.getChannel().position(asset.getStartOffset());
+        }
         byte[] text = new byte[11];
         assertEquals(11, in.read(text));
         assertEquals("Glass asset", new String(text));
