@@ -1,6 +1,7 @@
 /*
  * Builds, once at class load, a 256-entry table mapping each byte value to its 6-bit Base64 value,
- * and decodes a String or a char array with it, passing over characters that read -1.
+ * and decodes a String or a char array with it, passing over characters that read -1 or lie past
+ * its end.
  */
 package app.bridge.adapter;
 
@@ -54,7 +55,7 @@ public class Base64Decoder {
         int bits = 0;
         int count = 0;
         for (char c : input) {
-            int value = DECODE_TABLE[c];
+            int value = c < DECODE_TABLE.length ? DECODE_TABLE[c] : -1;
             if (value < 0) {
                 continue;
             }

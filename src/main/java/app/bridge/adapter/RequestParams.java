@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class RequestParams implements ParamsSource {
 
-    public ArrayList<Item> items;
+    public ArrayList<Item> items = new ArrayList<>();
     public long timeout;
     public ParamSettings settings;
 

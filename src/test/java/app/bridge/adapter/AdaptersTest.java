@@ -34,6 +34,7 @@ public class AdaptersTest {
         assertTrue(mime.contains("\r\n") && mime.endsWith("="));
         assertArrayEquals(all, Base64Decoder.lllLiiIlLIlllIiIlLLLILIililLilILLlIL(mime));
         assertEquals("Glass!", new String(Base64Decoder.liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(" R2xh c3Mh ".toCharArray()), UTF_8));
+        assertEquals("Glass!", new String(Base64Decoder.lllLiiIlLIlllIiIlLLLILIililLilILLlIL("\uFEFFR2xhc3Mh"), UTF_8));
     }
 
     @Test
@@ -72,6 +73,8 @@ public class AdaptersTest {
     public void listActionExecutesEachValidSource() {
         RequestParams base = new RequestParams();
         base.timeout = 1000;
+        assertEquals(List.of(), base.getParameters());
+        assertEquals(0, base.getMeta().count);
         Param param = new Param();
         RequestParams query = (RequestParams) base.withQuery(new QueryArgs(List.of(param)));
         assertEquals(List.of(param), query.getParameters());
