@@ -47,10 +47,10 @@ public class Base64Decoder {
         DECODE_TABLE[47] = 63;  // '/'
     }
 
-    public static byte[] lllLiiIlLIlllIiIlLLLILIililLilILLlIL(String s) {
-        return liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(s.toCharArray());
+    public static byte[] decode(String s) {
+        return decode(s.toCharArray());
     }
-    public static byte[] liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(char[] input) {
+    public static byte[] decode(char[] input) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int bits = 0;
         int count = 0;

@@ -32,9 +32,9 @@ public class AdaptersTest {
         }
         String mime = Base64.getMimeEncoder().encodeToString(all);
         assertTrue(mime.contains("\r\n") && mime.endsWith("="));
-        assertArrayEquals(all, Base64Decoder.lllLiiIlLIlllIiIlLLLILIililLilILLlIL(mime));
-        assertEquals("Glass!", new String(Base64Decoder.liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(" R2xh c3Mh ".toCharArray()), UTF_8));
-        assertEquals("Glass!", new String(Base64Decoder.lllLiiIlLIlllIiIlLLLILIililLilILLlIL("\uFEFFR2xhc3Mh"), UTF_8));
+        assertArrayEquals(all, Base64Decoder.decode(mime));
+        assertEquals("Glass!", new String(Base64Decoder.decode(" R2xh c3Mh ".toCharArray()), UTF_8));
+        assertEquals("Glass!", new String(Base64Decoder.decode("\uFEFFR2xhc3Mh"), UTF_8));
     }
 
     @Test
