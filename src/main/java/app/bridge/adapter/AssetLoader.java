@@ -17,9 +17,9 @@ public abstract class AssetLoader<T> {
         this.baseDirectory = baseDirectory;
     }
 
-    public abstract T iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(AssetManager assets, String fileName) throws IOException;
+    public abstract T open(AssetManager assets, String fileName) throws IOException;
 
-    public abstract void ILLLIilIiiiLlILLilILLIIILLilLliliiLLlLIIl(T file) throws IOException;
+    public abstract void close(T file) throws IOException;
 
-    public abstract Class<T> lllLiiIlLIlllIiIlLLLILIililLilILLlIL();
+    public abstract Class<T> getDataClass();
 }

@@ -27,16 +27,16 @@ public class ParcelFileAssetLoader extends AssetLoader<ParcelFileDescriptor> {
      * caller.
      */
     @Override
-    public ParcelFileDescriptor iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(AssetManager assets, String fileName) throws IOException {
+    public ParcelFileDescriptor open(AssetManager assets, String fileName) throws IOException {
         return assets.openFd(fileName).getParcelFileDescriptor();
     }
     @Override
-    public void ILLLIilIiiiLlILLilILLIIILLilLliliiLLlLIIl(ParcelFileDescriptor file) throws IOException {
+    public void close(ParcelFileDescriptor file) throws IOException {
         file.close();
     }
     @NonNull
     @Override
-    public Class<ParcelFileDescriptor> lllLiiIlLIlllIiIlLLLILIililLilILLlIL() {
+    public Class<ParcelFileDescriptor> getDataClass() {
         return ParcelFileDescriptor.class;
     }
 }

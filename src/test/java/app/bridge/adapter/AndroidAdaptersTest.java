@@ -48,8 +48,8 @@ public class AndroidAdaptersTest {
     public void assetLoaderOpensAndClosesAnAssetDescriptor() throws IOException {
         AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
         ParcelFileAssetLoader loader = new ParcelFileAssetLoader(assets, "");
-        assertEquals(ParcelFileDescriptor.class, loader.lllLiiIlLIlllIiIlLLLILIililLilILLlIL());
-        ParcelFileDescriptor file = loader.iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(assets, "sample.txt");
+        assertEquals(ParcelFileDescriptor.class, loader.getDataClass());
+        ParcelFileDescriptor file = loader.open(assets, "sample.txt");
         FileInputStream in = new FileInputStream(file.getFileDescriptor());
         try (AssetFileDescriptor asset = assets.openFd("sample.txt")) {
             in.getChannel().position(asset.getStartOffset());
@@ -57,9 +57,9 @@ public class AndroidAdaptersTest {
         byte[] text = new byte[11];
         assertEquals(11, in.read(text));
         assertEquals("Glass asset", new String(text));
-        loader.ILLLIilIiiiLlILLilILLIIILLilLliliiLLlLIIl(file);
+        loader.close(file);
         assertFalse(file.getFileDescriptor().valid());
-        assertThrows(IOException.class, () -> loader.iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(assets, "missing.txt"));
+        assertThrows(IOException.class, () -> loader.open(assets, "missing.txt"));
     }
 
     @Test
