@@ -23,66 +23,66 @@ public final class ProtoConverterKt {
      * Value parameters have two functions that return a type, this one and another below, and both
      * take the same arguments.
      */
-    public static final ProtoBuf.Type IIILLlllilLILLlILIliiIlLLilIIlliIiLi(ProtoBuf.ValueParameter proto, TypeTable context) {
+    public static final ProtoBuf.Type type(ProtoBuf.ValueParameter proto, TypeTable context) {
         return ProtoTypeTableUtilKt.type(proto, context);
     }
     /**
      * Like the two other type-to-type functions below, this maps one ProtoBuf.Type to another
      * using the given type table.
      */
-    public static final ProtoBuf.Type ILLLIilIiiiLlILLilILLIIILLilLliliiLLlLIIl(ProtoBuf.Type proto, TypeTable context) {
+    public static final ProtoBuf.Type outerType(ProtoBuf.Type proto, TypeTable context) {
         return ProtoTypeTableUtilKt.outerType(proto, context);
     }
-    public static final ProtoBuf.Type IilILlIiliiliIiiiIlLlIlILIllIILLLliLI(ProtoBuf.Function proto, TypeTable context) {
+    public static final ProtoBuf.Type returnType(ProtoBuf.Function proto, TypeTable context) {
         return ProtoTypeTableUtilKt.returnType(proto, context);
     }
-    public static final ProtoBuf.Type LilLILliILiILLLIIIIilIILlLiiIiILiiiiLilLi(ProtoBuf.Property proto, TypeTable context) {
+    public static final ProtoBuf.Type returnType(ProtoBuf.Property proto, TypeTable context) {
         return ProtoTypeTableUtilKt.returnType(proto, context);
     }
     /**
      * This check and the function check below take only the message, with no TypeTable, and
      * return a boolean.
      */
-    public static final boolean iILIilLliliLLLLLliiillIiiLLLiIilLLLIii(ProtoBuf.Property proto) {
+    public static final boolean hasReceiver(ProtoBuf.Property proto) {
         return ProtoTypeTableUtilKt.hasReceiver(proto);
     }
-    public static final ProtoBuf.Type iilLIiiLiILliIILlILlIiLiLiLIilILlilLlLi(ProtoBuf.Property proto, TypeTable context) {
+    public static final ProtoBuf.Type receiverType(ProtoBuf.Property proto, TypeTable context) {
         return ProtoTypeTableUtilKt.receiverType(proto, context);
     }
     /**
      * Only the class and type-parameter functions return lists of types rather than a single type.
      */
-    public static final List<ProtoBuf.Type> iilliiiiliiiLIIILLLIIlliIiiLIiIlIliIIIIi(ProtoBuf.Class proto, TypeTable context) {
+    public static final List<ProtoBuf.Type> supertypes(ProtoBuf.Class proto, TypeTable context) {
         return ProtoTypeTableUtilKt.supertypes(proto, context);
     }
     /**
      * Takes a single type argument rather than a whole type.
      */
-    public static final ProtoBuf.Type lIIlLiiliiIiiiiLLIlllLlilLlLIlliLLiLiiLiI(ProtoBuf.Type.Argument argument, TypeTable context) {
+    public static final ProtoBuf.Type type(ProtoBuf.Type.Argument argument, TypeTable context) {
         return ProtoTypeTableUtilKt.type(argument, context);
     }
-    public static final boolean lLLLIliliIIIlLlIillIlLIiIlLllIIIIILLL(ProtoBuf.Function proto) {
+    public static final boolean hasReceiver(ProtoBuf.Function proto) {
         return ProtoTypeTableUtilKt.hasReceiver(proto);
     }
-    public static final ProtoBuf.Type lLilLLLlIIiIllLiILIlilILiliIlIIIIIlillLLi(ProtoBuf.Type proto, TypeTable context) {
+    public static final ProtoBuf.Type abbreviatedType(ProtoBuf.Type proto, TypeTable context) {
         return ProtoTypeTableUtilKt.abbreviatedType(proto, context);
     }
-    public static final ProtoBuf.Type lLlllLlLLILllILiiiILLILILliILIlLllILL(ProtoBuf.ValueParameter proto, TypeTable context) {
+    public static final ProtoBuf.Type varargElementType(ProtoBuf.ValueParameter proto, TypeTable context) {
         return ProtoTypeTableUtilKt.varargElementType(proto, context);
     }
-    public static final ProtoBuf.Type liLiILLiLlIILiLiLLillILiLLlLiIiLLIil(ProtoBuf.Function proto, TypeTable context) {
+    public static final ProtoBuf.Type receiverType(ProtoBuf.Function proto, TypeTable context) {
         return ProtoTypeTableUtilKt.receiverType(proto, context);
     }
-    public static final ProtoBuf.Type liLlliiLLiIllliIILlIIiillIIilLLlIIliLi(ProtoBuf.TypeAlias proto, TypeTable context) {
+    public static final ProtoBuf.Type underlyingType(ProtoBuf.TypeAlias proto, TypeTable context) {
         return ProtoTypeTableUtilKt.underlyingType(proto, context);
     }
-    public static final ProtoBuf.Type llLlIiilliIIillLlILIiLlLllilLliIILLIiiI(ProtoBuf.TypeAlias proto, TypeTable context) {
+    public static final ProtoBuf.Type expandedType(ProtoBuf.TypeAlias proto, TypeTable context) {
         return ProtoTypeTableUtilKt.expandedType(proto, context);
     }
-    public static final List<ProtoBuf.Type> lliiiIlIiLLiLLLiiLIlLILILLilIilLLIlLl(ProtoBuf.TypeParameter proto, TypeTable context) {
+    public static final List<ProtoBuf.Type> upperBounds(ProtoBuf.TypeParameter proto, TypeTable context) {
         return ProtoTypeTableUtilKt.upperBounds(proto, context);
     }
-    public static final ProtoBuf.Type lllLiiIlLIlllIiIlLLLILIililLilILLlIL(ProtoBuf.Type proto, TypeTable context) {
+    public static final ProtoBuf.Type flexibleUpperBound(ProtoBuf.Type proto, TypeTable context) {
         return ProtoTypeTableUtilKt.flexibleUpperBound(proto, context);
     }
 }

@@ -62,11 +62,11 @@ public class AdaptersTest {
                 new ByteArrayInputStream(types.toByteArray()), ExtensionRegistryLite.getEmptyRegistry()));
         ProtoBuf.Function inline = ProtoBuf.Function.newBuilder().mergeReturnType(string).buildPartial();
         ProtoBuf.Function byId = ProtoBuf.Function.newBuilder().setReturnTypeId(0).setReceiverTypeId(0).buildPartial();
-        assertEquals(7, ProtoConverterKt.IilILlIiliiliIiiiIlLlIlILIllIILLLliLI(inline, table).getClassName());
-        assertEquals(7, ProtoConverterKt.IilILlIiliiliIiiiIlLlIlILIllIILLLliLI(byId, table).getClassName());
-        assertFalse(ProtoConverterKt.lLLLIliliIIIlLlIillIlLIiIlLllIIIIILLL(inline));
-        assertTrue(ProtoConverterKt.lLLLIliliIIIlLlIillIlLIiIlLllIIIIILLL(byId));
-        assertEquals(7, ProtoConverterKt.liLiILLiLlIILiLiLLillILiLLlLiIiLLIil(byId, table).getClassName());
+        assertEquals(7, ProtoConverterKt.returnType(inline, table).getClassName());
+        assertEquals(7, ProtoConverterKt.returnType(byId, table).getClassName());
+        assertFalse(ProtoConverterKt.hasReceiver(inline));
+        assertTrue(ProtoConverterKt.hasReceiver(byId));
+        assertEquals(7, ProtoConverterKt.receiverType(byId, table).getClassName());
     }
 
     @Test
