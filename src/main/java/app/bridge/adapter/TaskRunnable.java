@@ -7,18 +7,18 @@ package app.bridge.adapter;
 import io.github.milk.ProtobufUtils;
 
 public class TaskRunnable implements Runnable {
-    public final ThreadCallback context;
+    public final ThreadCallback callback;
 
     static {
         ProtobufUtils.classes6Init1(198);
     }
 
-    public TaskRunnable(ThreadCallback context) {
-        this.context = context;
+    public TaskRunnable(ThreadCallback callback) {
+        this.callback = callback;
     }
 
     @Override
     public void run() {
-        context.onRun();
+        callback.onRun();
     }
 }
