@@ -22,7 +22,7 @@ public class Base64Decoder {
         // Every slot starts at -1, so any byte not set below, including padding '=' (61) and
         // whitespace, reads as invalid.
         DECODE_TABLE = new byte[256];
-        for (int i = 0; i < 256; i++) {
+        for (int i = 0; i < DECODE_TABLE.length; i++) {
             DECODE_TABLE[i] = -1;
         }
 

@@ -39,7 +39,7 @@ public class IdentityCardQueryFragment extends Fragment {
             return getString(R.string.identity_invalid);
         }
         int sum = 0;
-        for (int i = 0; i < 17; i++) {
+        for (int i = 0; i < WEIGHTS.length; i++) {
             sum += (id.charAt(i) - '0') * WEIGHTS[i];
         }
         if (CHECK_CODES.charAt(sum % 11) != id.charAt(17)) {
