@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.Settings;
-import android.widget.Button;
 import android.widget.Chronometer;
 import android.widget.SearchView;
 
@@ -43,7 +42,7 @@ public class MainActivityTest {
 
     private String query(String number) {
         ((SearchView) activity.findViewById(R.id.searchView)).setQuery(number, false);
-        ((Button) activity.findViewById(R.id.identityCardQuery).findViewById(R.id.button)).performClick();
+        activity.findViewById(R.id.identityCardQuery).findViewById(R.id.button).performClick();
         return ShadowToast.getTextOfLatestToast();
     }
 
